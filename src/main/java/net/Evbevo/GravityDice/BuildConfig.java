@@ -1,0 +1,5 @@
+package net.Evbevo.GravityDice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
