@@ -87,13 +87,13 @@ public class MainActivity extends UnityPlayerActivity{
 	}
 	
     public void addOffersBanner(){
-    	// This null check runs on the calling thread, but the field is set only later inside the
-    	// posted task, so two quick calls can both post and add two banners.
+    	// The field is set only inside the posted task, so the task checks it again before adding.
     	if(mOffersBanner == null){
     		mHandler.post(new Runnable() {
     			
     			@Override
     			public void run() {
+    				if(mOffersBanner != null) return;
     				try {
         				OffersBanner offersBanner = new OffersBanner(mContext, OffersAdSize.SIZE_320x60) ;
         				FrameLayout.LayoutParams layoutParamsFill = new FrameLayout.LayoutParams(
@@ -117,6 +117,7 @@ public class MainActivity extends UnityPlayerActivity{
     		mHandler.post(new Runnable() {
     			@Override
     			public void run() {
+    				if(mAdView != null) return;
     				try{
     					AdView adView = new AdView(mContext, AdSize.SIZE_320x50);
         				FrameLayout.LayoutParams layoutParamsWrap = new FrameLayout.LayoutParams(
