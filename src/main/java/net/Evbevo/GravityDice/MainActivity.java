@@ -62,18 +62,15 @@ public class MainActivity extends UnityPlayerActivity{
     }
     
     public int queryPoints(){
-    	int points = PointsManager.getInstance(this).queryPoints();
-    	return points;
+    	return PointsManager.getInstance(this).queryPoints();
     }
     
     public boolean spendPoints(int pointSpend){
-    	boolean isSuccess = PointsManager.getInstance(this).spendPoints(pointSpend);
-		return isSuccess;
+    	return PointsManager.getInstance(this).spendPoints(pointSpend);
     }
 	
     public boolean awardPoints(int award){
- 	   boolean isSuccess = PointsManager.getInstance(this).awardPoints(award);
- 	   return isSuccess;
+ 	   return PointsManager.getInstance(this).awardPoints(award);
     }
 
 	public void showSpot(){
